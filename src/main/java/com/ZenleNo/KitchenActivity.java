@@ -38,8 +38,9 @@ public class KitchenActivity extends Activity {
 		if(i==0)
 			imageView.setImageResource(R.drawable.cf);
 		else{
-			// decodeFile returns null when the file cannot be decoded.
+			// decodeFile returns null when the file cannot be decoded; the bundled image is shown then.
 			Bitmap bm = BitmapFactory.decodeFile(url,new BitmapFactory.Options());
+			if(bm==null) bm = BitmapFactory.decodeResource(getResources(), R.drawable.cf);
 			BitmapDrawable bd= new BitmapDrawable(bm);
 			imageView.setBackgroundDrawable(bd);
 		}

@@ -41,8 +41,9 @@ public class ParlourActivity extends Activity {
 			imageView.setImageResource(R.drawable.kta);
 		else{
 		// The path comes from the last broadcast. decodeFile returns null if the file cannot be
-		// decoded.
+		// decoded, and the bundled image is shown instead.
 		Bitmap bm = BitmapFactory.decodeFile(url,new BitmapFactory.Options());
+		if(bm==null) bm = BitmapFactory.decodeResource(getResources(), R.drawable.kta);
 		BitmapDrawable bd= new BitmapDrawable(bm);
 		imageView.setBackgroundDrawable(bd);
 		}

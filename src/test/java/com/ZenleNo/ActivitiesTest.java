@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -69,15 +70,14 @@ public class ActivitiesTest {
 	}
 
 	@Test
-	public void pathThatDoesNotDecodeLeavesAnEmptyBackground() {
+	public void pathThatDoesNotDecodeShowsTheBundledImage() {
 		String missing = new File(folder.getRoot(), "missing.png").getPath();
 		send(KitchenActivity.Broadcastreceiver.class, new Intent().putExtra("url1", missing));
 		send(ParlourActivity.Broadcastreceiver.class, new Intent().putExtra("url", missing));
-		for (Class<? extends Activity> type : new Class[] {KitchenActivity.class, ParlourActivity.class}) {
-			ImageView view = imageOf(Robolectric.buildActivity(type).setup().get());
-			assertNull(view.getDrawable());
-			assertNull(((BitmapDrawable) view.getBackground()).getBitmap());
-		}
+		ImageView kitchen = imageOf(Robolectric.buildActivity(KitchenActivity.class).setup().get());
+		ImageView parlour = imageOf(Robolectric.buildActivity(ParlourActivity.class).setup().get());
+		assertEquals(bundledColor(R.drawable.cf), ((BitmapDrawable) kitchen.getBackground()).getBitmap().getPixel(1, 1));
+		assertEquals(bundledColor(R.drawable.kta), ((BitmapDrawable) parlour.getBackground()).getBitmap().getPixel(1, 1));
 	}
 
 	@Test
@@ -108,6 +108,10 @@ public class ActivitiesTest {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		return file.getPath();
+	}
+
+	private int bundledColor(int id) {
+		return BitmapFactory.decodeResource(context.getResources(), id).getPixel(1, 1);
 	}
 
 	private static void assertShowsPicture(Class<? extends Activity> type, int color) {
