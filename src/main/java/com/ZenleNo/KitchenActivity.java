@@ -24,7 +24,7 @@ public class KitchenActivity extends Activity {
 	 * Static, so values written by the receiver are shared with every instance. 0 means no
 	 * broadcast has been received yet.
 	 */
-	private static int i=0;
+	private static int num=0;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -35,7 +35,7 @@ public class KitchenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kitchen);
 		imageView = (ImageView) findViewById(R.id.kt);
-		if(i==0)
+		if(num==0)
 			imageView.setImageResource(R.drawable.cf);
 		else{
 			// decodeFile returns null when the file cannot be decoded; the bundled image is shown then.
@@ -54,7 +54,7 @@ public class KitchenActivity extends Activity {
 			// This receiver reads "url1", while ParlourActivity's reads "url". A missing "num"
 			// yields 1, switching to the file image.
 			url=intent.getStringExtra("url1");
-			i=intent.getIntExtra("num", 1);
+			num=intent.getIntExtra("num", 1);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class ParlourActivity extends Activity {
 	 * Static, so the receiver's writes are seen by whichever instance is created next. 0 means no
 	 * broadcast yet.
 	 */
-	private static int i=0;
+	private static int num=0;
 	private static String url;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -37,7 +37,7 @@ public class ParlourActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_parlour);
 		imageView = (ImageView) findViewById(R.id.kt);
-		if(i==0)
+		if(num==0)
 			imageView.setImageResource(R.drawable.kta);
 		else{
 		// The path comes from the last broadcast. decodeFile returns null if the file cannot be
@@ -59,7 +59,7 @@ public class ParlourActivity extends Activity {
 				// Reads "url", not KitchenActivity's "url1". A missing "num" defaults to 1, so any
 				// broadcast switches to the file image.
 				url=intent.getStringExtra("url");
-				i=intent.getIntExtra("num", 1);
+				num=intent.getIntExtra("num", 1);
 			}
 		}
 }

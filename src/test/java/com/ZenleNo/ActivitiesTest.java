@@ -42,7 +42,7 @@ public class ActivitiesTest {
 
 	@Test
 	public void kitchenStartsFullScreenWithItsBundledImage() {
-		ReflectionHelpers.setStaticField(KitchenActivity.class, "i", 0);
+		ReflectionHelpers.setStaticField(KitchenActivity.class, "num", 0);
 		Activity activity = Robolectric.buildActivity(KitchenActivity.class).setup().get();
 		assertEquals(R.drawable.cf, shadowOf(imageOf(activity).getDrawable()).getCreatedFromResId());
 		assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
@@ -52,7 +52,7 @@ public class ActivitiesTest {
 
 	@Test
 	public void parlourStartsWithItsBundledImage() {
-		ReflectionHelpers.setStaticField(ParlourActivity.class, "i", 0);
+		ReflectionHelpers.setStaticField(ParlourActivity.class, "num", 0);
 		Activity activity = Robolectric.buildActivity(ParlourActivity.class).setup().get();
 		assertEquals(R.drawable.kta, shadowOf(imageOf(activity).getDrawable()).getCreatedFromResId());
 	}
