@@ -34,15 +34,14 @@ public class KitchenActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);//无状态栏
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_kitchen);
-		imageView = (ImageView) findViewById(R.id.kt);
+		imageView = findViewById(R.id.kt);
 		if(num==0)
 			imageView.setImageResource(R.drawable.cf);
 		else{
 			// decodeFile returns null when the file cannot be decoded; the bundled image is shown then.
 			Bitmap bm = BitmapFactory.decodeFile(url,new BitmapFactory.Options());
 			if(bm==null) bm = BitmapFactory.decodeResource(getResources(), R.drawable.cf);
-			BitmapDrawable bd= new BitmapDrawable(bm);
-			imageView.setBackgroundDrawable(bd);
+			imageView.setBackgroundDrawable(new BitmapDrawable(bm));
 		}
 	}
 	/**

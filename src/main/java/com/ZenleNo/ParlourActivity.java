@@ -36,7 +36,7 @@ public class ParlourActivity extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);//无状态栏
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_parlour);
-		imageView = (ImageView) findViewById(R.id.kt);
+		imageView = findViewById(R.id.kt);
 		if(num==0)
 			imageView.setImageResource(R.drawable.kta);
 		else{
@@ -44,8 +44,7 @@ public class ParlourActivity extends Activity {
 		// decoded, and the bundled image is shown instead.
 		Bitmap bm = BitmapFactory.decodeFile(url,new BitmapFactory.Options());
 		if(bm==null) bm = BitmapFactory.decodeResource(getResources(), R.drawable.kta);
-		BitmapDrawable bd= new BitmapDrawable(bm);
-		imageView.setBackgroundDrawable(bd);
+		imageView.setBackgroundDrawable(new BitmapDrawable(bm));
 		}
 		
 		

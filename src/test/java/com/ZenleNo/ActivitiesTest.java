@@ -123,6 +123,6 @@ public class ActivitiesTest {
 	}
 
 	private static ImageView imageOf(Activity activity) {
-		return (ImageView) activity.findViewById(R.id.kt);
+		return activity.findViewById(R.id.kt);
 	}
 }
