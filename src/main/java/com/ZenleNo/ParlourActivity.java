@@ -18,8 +18,6 @@ import android.widget.ImageView;
  */
 public class ParlourActivity extends Activity {
 	private ImageView imageView;
-	private Broadcastreceiver br;
-	private Intent intent;
 	/**
 	 * Static, so the receiver's writes are seen by whichever instance is created next. 0 means no
 	 * broadcast yet.
